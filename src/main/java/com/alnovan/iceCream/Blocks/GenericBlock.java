@@ -1,0 +1,12 @@
+package com.alnovan.iceCream.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GenericBlock extends Block
+{
+	public GenericBlock(Material material)
+	{
+		super(material);
+	}
+}

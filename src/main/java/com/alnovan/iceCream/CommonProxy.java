@@ -1,0 +1,8 @@
+package com.alnovan.iceCream;
+
+public class CommonProxy
+{
+	public void registerRenderers()
+	{
+	}
+}

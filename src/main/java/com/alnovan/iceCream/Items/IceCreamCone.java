@@ -1,0 +1,7 @@
+package com.alnovan.iceCream.Items;
+
+import net.minecraft.item.Item;
+
+public class IceCreamCone extends Item
+{
+}

@@ -1,0 +1,8 @@
+package com.example.examplemod;
+
+public class CommonProxy
+{
+	public void registerRenderers()
+	{
+	}
+}

@@ -1,0 +1,7 @@
+package com.example.examplemod.client;
+
+import com.example.examplemod.CommonProxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
