@@ -97,7 +97,7 @@ public class IceCreamMod
     	GameRegistry.registerItem(IceCreamChoc, "IceCreamChoc");
     	
     	// Both blocks are passed in here, so they must be created above this line.
-    	BiomeGenBase IceCreamBiome = new BiomeGenIceCream(28, IceCreamDirt, IceCreamBlock);
+    	BiomeGenBase IceCreamBiome = new BiomeGenIceCream(40, IceCreamDirt, IceCreamBlock);
     	BiomeDictionary.registerBiomeType(IceCreamBiome, BiomeDictionary.Type.FROZEN, BiomeDictionary.Type.MAGICAL);
     	// Weights are relative to the other entries in each list, so this biome turns up most
     	// often among the cool ones.

@@ -12,6 +12,7 @@ public class BiomeGenBase {
 	static {
 		new BiomeGenBase(0).name = "ocean";
 		new BiomeGenBase(1).name = "plains";
+		new BiomeGenBase(28).name = "birchForestHills";
 	}
 
 	public String name;
