@@ -17,8 +17,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -158,8 +156,6 @@ public class IceCreamMod
 	       // The same id is used for the global registration, the mod registration and the egg
 	       // entry, so they stay linked.
 	       int id = EntityRegistry.findGlobalUniqueEntityId();
-	       long seed = name.hashCode();
-	       Random rand = new Random(seed);
 	       EntityRegistry.registerGlobalEntityID(entityClass, name, id);
 	       // Tracking range 64, update every tick, with velocity updates sent.
 	       EntityRegistry.registerModEntity(entityClass, name, id, IceCreamMod.instance, 64, 1, true);
